@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1, not the game.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	@Override
+	public String toString() {
+		return effect.id() + " " + duration + " ticks, amplifier " + amplifier;
+	}
+}
