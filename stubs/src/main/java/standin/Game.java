@@ -7,6 +7,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -55,8 +56,8 @@ public class Game {
 			if (id.startsWith("tw:"))
 				System.out.printf("%s %s %s levels %d-%d treasure-only %b discoverable %b table offers for %s %b, can't share an item with %s%n", id,
 						enchantment.rarity, enchantment.category, enchantment.m_44702_(), enchantment.m_6586_(), enchantment.m_6591_(),
-						enchantment.m_6594_(), item.id(), enchantment.canApplyAtEnchantingTable(held), ForgeRegistries.ENCHANTMENTS.keySet().stream()
-								.filter(other -> !enchantment.m_44695_(ForgeRegistries.ENCHANTMENTS.get(other))).toList());
+						enchantment.m_6594_(), item.id(), enchantment.canApplyAtEnchantingTable(held), ForgeRegistries.ENCHANTMENTS.entrySet().stream()
+								.filter(other -> !enchantment.m_44695_(other.getValue())).map(Map.Entry::getKey).toList());
 		});
 		for (int i = 2; i < args.length; i++) {
 			String[] idAndLevel = args[i].split("=");
