@@ -75,7 +75,7 @@ class TwModTest {
 	void definitionsAsTheGameReadsThem() {
 		assertEquals(List.of("RARE WEAPON 1-2 false true", "RARE WEAPON 1-5 true false", "RARE WEAPON 1-1 false true",
 				"VERY_RARE WEAPON 1-1 true false", "VERY_RARE DIGGER 1-3 true true", "VERY_RARE DIGGER 1-1 true false",
-				"COMMON ARMOR_HEAD 1-1 true true", "RARE WEAPON 0-5 true true", "RARE ARMOR_LEGS 1-1 false false"),
+				"COMMON ARMOR_HEAD 1-1 true true", "RARE WEAPON 1-5 true true", "RARE ARMOR_LEGS 1-1 false false"),
 				registered().stream().map(Map.Entry::getValue).map(enchantment -> enchantment.rarity + " " + enchantment.category + " "
 						+ enchantment.m_44702_() + "-" + enchantment.m_6586_() + " " + enchantment.m_6591_() + " " + enchantment.m_6594_()).toList());
 	}
@@ -123,7 +123,7 @@ class TwModTest {
 	void pandorasEdgeAtLevelOneGivesTheAttackedAHiddenEffectForTwentyTicks() {
 		List<LivingEntity> entities = attack(sword(PANDORAS_EDGE.get(), 1), false);
 		assertEquals(List.of(), entities.get(0).effects);
-		assertFalse(entities.get(1).effects.isEmpty());
+		assertTrue(entities.get(1).effects.stream().map(MobEffectInstance::effect).distinct().count() > 1);
 		for (MobEffectInstance effect : entities.get(1).effects)
 			assertEquals(List.of(20, 0, false, false), List.of(effect.duration(), effect.amplifier(), effect.ambient(), effect.visible()));
 	}

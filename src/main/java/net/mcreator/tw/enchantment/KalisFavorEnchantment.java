@@ -15,7 +15,7 @@ public class KalisFavorEnchantment extends Enchantment {
 
 	@Override
 	public int m_44702_() {
-		return 0;
+		return 1;
 	}
 
 	@Override

@@ -45,78 +45,78 @@ public class PandorasEdgeProcedureProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) TwModEnchantments.PANDORAS_EDGE.get()) == 1) {
 			// Each else-if draws its own Math.random() value. The branches are tried in order, and
 			// each one names a different effect.
-			if (Math.random() <= 1 * 4) {
+			if (Math.random() <= 1 * 0.04) {
 				// The effect goes on the attacked entity, not the attacker, and only where m_5776_
 				// returns false.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 2 * 4) {
+			} else if (Math.random() <= 2 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 3 * 4) {
+			} else if (Math.random() <= 3 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 4 * 4) {
+			} else if (Math.random() <= 4 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 5 * 4) {
+			} else if (Math.random() <= 5 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 6 * 4) {
+			} else if (Math.random() <= 6 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 7 * 4) {
+			} else if (Math.random() <= 7 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 8 * 4) {
+			} else if (Math.random() <= 8 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 9 * 4) {
+			} else if (Math.random() <= 9 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 10 * 4) {
+			} else if (Math.random() <= 10 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 11 * 4) {
+			} else if (Math.random() <= 11 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 12 * 4) {
+			} else if (Math.random() <= 12 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 13 * 4) {
+			} else if (Math.random() <= 13 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 14 * 4) {
+			} else if (Math.random() <= 14 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 15 * 4) {
+			} else if (Math.random() <= 15 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 16 * 4) {
+			} else if (Math.random() <= 16 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 17 * 4) {
+			} else if (Math.random() <= 17 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 18 * 4) {
+			} else if (Math.random() <= 18 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 19 * 4) {
+			} else if (Math.random() <= 19 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 20 * 4) {
+			} else if (Math.random() <= 20 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 21 * 4) {
+			} else if (Math.random() <= 21 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 22 * 4) {
+			} else if (Math.random() <= 22 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 23 * 4) {
+			} else if (Math.random() <= 23 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 20, (int) 0, false, false));
-			} else if (Math.random() <= 24 * 4) {
+			} else if (Math.random() <= 24 * 0.04) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 20, (int) 0, false, false));
 			}
