@@ -25,7 +25,7 @@ public class MoltenTouchEnchantment extends Enchantment {
 	protected boolean m_5975_(Enchantment ench) {
 		// MIDAS_TOUCH.get() is resolved on every call, so this may run only once the registry has
 		// been filled. List.of also throws on a null entry.
-		return this != ench && !List.of(Enchantments.f_44985_, (Enchantment) TwModEnchantments.MIDAS_TOUCH.get()).contains(ench);
+		return this != ench && !List.of(Enchantments.f_44985_, TwModEnchantments.MIDAS_TOUCH.get()).contains(ench);
 	}
 
 	// Not offered at the enchanting table for the listed tools

@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,7 +41,7 @@ public class KalisFavorProcedureProcedure {
 			return;
 		// Each block reads the stack again and compares the level exactly, so at most one block
 		// matches per call. Level 0 and levels above 5 match none.
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) TwModEnchantments.KALIS_FAVOR.get()) == 1) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TwModEnchantments.KALIS_FAVOR.get()) == 1) {
 			// Math.random() returns a value in [0, 1), so level 1 fires about 30% of the time.
 			if (Math.random() <= 0.3) {
 				{
@@ -52,7 +51,7 @@ public class KalisFavorProcedureProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) TwModEnchantments.KALIS_FAVOR.get()) == 2) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TwModEnchantments.KALIS_FAVOR.get()) == 2) {
 			// At level 2 the chance is about 60%.
 			if (Math.random() <= 0.6) {
 				{
@@ -61,7 +60,7 @@ public class KalisFavorProcedureProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) TwModEnchantments.KALIS_FAVOR.get()) == 3) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TwModEnchantments.KALIS_FAVOR.get()) == 3) {
 			// At level 3 the chance is about 90%.
 			if (Math.random() <= 0.9) {
 				{
@@ -70,7 +69,7 @@ public class KalisFavorProcedureProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) TwModEnchantments.KALIS_FAVOR.get()) == 4) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TwModEnchantments.KALIS_FAVOR.get()) == 4) {
 			// At level 4 the chance is about 12%.
 			if (Math.random() <= 0.12) {
 				{
@@ -79,7 +78,7 @@ public class KalisFavorProcedureProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) TwModEnchantments.KALIS_FAVOR.get()) == 5) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TwModEnchantments.KALIS_FAVOR.get()) == 5) {
 			// At level 5 the chance is about 15%.
 			if (Math.random() <= 0.15) {
 				{
